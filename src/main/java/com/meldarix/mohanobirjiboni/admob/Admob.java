@@ -21,17 +21,16 @@ import com.meldarix.mohanobirjiboni.R;
 import java.util.Random;
 
 /**
- * Holds one static interstitial shared by all screens, plus the callback to run after the ad flow
- * ends.
+ * Holds one static interstitial shared by all screens; each instance holds the callback to run
+ * after its ad flow ends.
  */
 public class Admob {
 
-    private static IntOnDismiss intOnDismiss;
+    private final IntOnDismiss intOnDismiss;
 
     public Admob(IntOnDismiss intOnDismiss) {
-        // The callback is static, so each new Admob replaces it for all instances. Only the latest
-        // one runs.
-        Admob.intOnDismiss = intOnDismiss;
+        // Each Admob keeps its own callback, so a finished screen is not held after it leaves.
+        this.intOnDismiss = intOnDismiss;
 
     }
 
