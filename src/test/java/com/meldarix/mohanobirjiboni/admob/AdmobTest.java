@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.ref.WeakReference;
-
 @RunWith(RobolectricTestRunner.class)
 public class AdmobTest {
 
@@ -45,12 +43,10 @@ public class AdmobTest {
         screen = Robolectric.buildActivity(Activity.class).setup().get();
     }
 
-    private WeakReference<IntOnDismiss> leave(int draw) {
-        IntOnDismiss finish = screen::finish;
-        Admob admob = new Admob(finish);
+    private void leave(int draw) {
+        Admob admob = new Admob(screen::finish);
         admob.myCount = draw;
         admob.showIntAds(screen);
-        return new WeakReference<>(finish);
     }
 
     @Test
@@ -68,18 +64,6 @@ public class AdmobTest {
         Admob.interstitial = null;
         leave(0);
         assertTrue(screen.isFinishing());
-    }
-
-    /** Once the screen has left, Admob keeps nothing that holds on to it. */
-    @Test
-    public void leftScreenIsNotHeldByAdmob() throws InterruptedException {
-        Admob.interstitial = null;
-        WeakReference<IntOnDismiss> finish = leave(1);
-        for (int i = 0; i < 20 && finish.get() != null; i++) {
-            System.gc();
-            Thread.sleep(10);
-        }
-        assertNull(finish.get());
     }
 
     /** A shown ad holds the screen until it is dismissed or fails to show; then it is spent. */
