@@ -59,10 +59,7 @@ public class WebDetailsActivity extends AppCompatActivity {
         getOnBackPressedDispatcher().addCallback(new OnBackPressedCallback(true) {
             @Override
             public void handleOnBackPressed() {
-                Admob admob = new Admob(() -> {
-                    finish();
-                });
-                admob.showIntAds(WebDetailsActivity.this);
+                new Admob(WebDetailsActivity.this::finish).showIntAds(WebDetailsActivity.this);
             }
         });
     }
@@ -73,10 +70,7 @@ public class WebDetailsActivity extends AppCompatActivity {
         int id = item.getItemId();
 
         if (id == android.R.id.home) {
-            Admob admob = new Admob(() -> {
-                finish();
-            });
-            admob.showIntAds(this);
+            new Admob(this::finish).showIntAds(this);
         }
         return super.onOptionsItemSelected(item);
     }

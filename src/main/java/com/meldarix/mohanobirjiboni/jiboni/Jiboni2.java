@@ -58,8 +58,7 @@ public class Jiboni2 extends AppCompatActivity {
         binding.rv2.setLayoutManager(new LinearLayoutManager(this));
         // The same string is used as the action bar title and handed to the adapter. Changing the
         // resource changes both.
-        ItemAdapter adapter = new ItemAdapter(data2, this, getString(R.string.jiboni2));
-        binding.rv2.setAdapter(adapter);
+        binding.rv2.setAdapter(new ItemAdapter(data2, this, getString(R.string.jiboni2)));
 
         // getData runs after the adapter is attached, and no notify call follows. The rows appear
         // only because the first layout pass comes after onCreate returns. Anything added to data2
