@@ -28,9 +28,9 @@ public class baniAdapter extends RecyclerView.Adapter<baniAdapter.ViewHolder> {
      */
     private final Context context;
 
-    public baniAdapter(List<ModelBani> b, Context c) {
-        this.bani = b;
-        this.context = c;
+    public baniAdapter(List<ModelBani> bani, Context context) {
+        this.bani = bani;
+        this.context = context;
     }
 
     @Override
